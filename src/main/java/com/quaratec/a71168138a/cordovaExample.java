@@ -15,6 +15,7 @@ public class cordovaExample extends DroidGap {
 	public void onCreate(Bundle savedInstanceState) {
 		// Runs first so the inherited root layout exists before the banner is added.
 		super.onCreate(savedInstanceState);
+		super.init();
 		
 		// Create the adView
 		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");

@@ -1,0 +1,6 @@
+// Stand-in for the AdMob SDK: the banner size.
+package com.google.ads;
+
+public enum AdSize {
+	BANNER
+}
