@@ -1,7 +1,6 @@
 package com.quaratec.a71168138a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -20,8 +19,7 @@ public class cordovaExample extends DroidGap {
 		// Create the adView
 		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 		// Add the adView to the root layout
-		LinearLayout layout = root;
-		layout.addView(adView);
+		root.addView(adView);
 		 // Initiate a generic request to load it with an ad
 		AdRequest request = new AdRequest();
 	    adView.loadAd(request);
